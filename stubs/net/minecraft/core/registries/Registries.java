@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String ITEM = "item";
+}
