@@ -13,7 +13,7 @@ public class InfiniteSwordItem extends Item {
 	 * Durability and mining speed are both 100000; the repair tag must stay in the same
 	 * "infinite_sword" namespace.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, (float) 100000, 0f, 100,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 100000f, 0f, 100,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("infinite_sword:infinite_sword_repair_items")));
 
 	public InfiniteSwordItem(Item.Properties properties) {
